@@ -1,7 +1,6 @@
 package nhl.ahl.montreal.canadiens.activity.main;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +11,7 @@ import nhl.ahl.montreal.canadiens.R;
 import nhl.ahl.montreal.canadiens.util.sharedpreference.SharedPreferencesImpl;
 
 import static nhl.ahl.montreal.canadiens.Screens.nextStartedActivity;
+import static nhl.ahl.montreal.canadiens.Screens.text;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,8 +26,8 @@ public class StarterActivityTest {
         assertEquals("not", new SharedPreferencesImpl(starter).getStringValue("lastTimeStamp"));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        String name = ((TextView) main.findViewById(R.id.tw_category_name)).getText().toString();
-        String question = ((TextView) main.findViewById(R.id.tw_question)).getText().toString();
+        String name = text(main, R.id.tw_category_name);
+        String question = text(main, R.id.tw_question);
         assertEquals("Shooting Points", name);
         assertEquals("Who has more Shooting Points?", question);
         System.out.println("Started StarterActivity, reached " + main.getClass().getSimpleName() + ": " + name + " / " + question);
