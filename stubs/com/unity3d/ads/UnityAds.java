@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /**
  * Stand-in for the Unity Ads SDK, which can't be had here: it shows no ad, and reports each ad
- * shown as watched to the end to the listener given at initialization.
+ * shown as watched to the end to the listener last given.
  */
 public class UnityAds {
 
@@ -25,6 +25,10 @@ public class UnityAds {
     public static void initialize(Activity activity, String gameId, IUnityAdsListener unityAdsListener) {
         listener = unityAdsListener;
         initialized = true;
+    }
+
+    public static void setListener(IUnityAdsListener unityAdsListener) {
+        listener = unityAdsListener;
     }
 
     public static boolean isInitialized() {

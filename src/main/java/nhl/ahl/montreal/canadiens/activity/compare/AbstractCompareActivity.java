@@ -250,11 +250,11 @@ public class AbstractCompareActivity extends AbstractActivity {
 
     /**
      * Runs 3200 ms after the tap, once the reveal and the sign have played. A win adds one point
-     * and opens the next screen. A loss opens EndActivity.
+     * and opens the next screen. A loss opens EndActivity. Either way this screen is finished.
      */
     public void goToAnotherActivity(boolean comparisonResult) {
         runLater(3200, () -> {
-
+            finish();
             if (comparisonResult) {
                 currentScore++;
                 // The high score is read again from preferences instead of using the cached field.

@@ -41,11 +41,13 @@ public class AbstractActivity<T> extends AppCompatActivity implements GoogleAnal
     @Override
     protected void onStart() {
         super.onStart();
-        // A new listener is made on every start. UnityAds.initialize runs only while the SDK
-        // reports it is not yet initialized, so on later starts only this field is replaced.
+        // A new listener is made on every start and handed to the SDK, so that ad events reach the
+        // screen on top. UnityAds.initialize runs only while the SDK reports it is not yet
+        // initialized.
         unityAdsListener =  new AbstractActivity.UnityAdsListener(this);
         if(!UnityAds.isInitialized())
             UnityAds.initialize(this, unityId, unityAdsListener);
+        UnityAds.setListener(unityAdsListener);
 
         GoogleAnalytics.getInstance(this).reportActivityStart(this);
 
@@ -146,12 +148,14 @@ public class AbstractActivity<T> extends AppCompatActivity implements GoogleAnal
         @Override
         public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
             // Only a fully watched ad counts. It sets the PR_WATCH_AD flag, which EndActivity
-            // reads and clears, and opens the compare screen. Any other finish state does nothing.
+            // reads and clears, and replaces this screen with the compare screen. Any other finish
+            // state does nothing.
             if(finishState == UnityAds.FinishState.COMPLETED){
                 Intent mainpane = new Intent(context, CompareActivityOne.class);
                 // context is cast to AbstractActivity, so the listener must be built with one.
                 submitGoogleAnalytics((AbstractActivity) context, "PR_WATCH_AD", "BUTTON_CLICKED", "PR_WATCH_AD");
                 sharedPreferencesImpl.putStringValue("PR_WATCH_AD","true");
+                finish();
                 context.startActivity(mainpane);
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }

@@ -49,6 +49,7 @@ public class CompareActivityTest {
         assertEquals(View.INVISIBLE, round.findViewById(R.id.rl_lower_btn).getVisibility());
 
         Intent next = nextStartedActivity(round);
+        assertTrue(round.isFinishing());
         ImageView sign = round.findViewById(R.id.iw_vs);
         int signId = right ? R.drawable.sign_right : R.drawable.sign_wrong;
         waitFor("the sign", () -> round.getDrawable(signId).getConstantState().equals(sign.getDrawable().getConstantState()));

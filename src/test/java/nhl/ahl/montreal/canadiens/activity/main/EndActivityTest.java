@@ -15,8 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-
 import nhl.ahl.montreal.canadiens.R;
 import nhl.ahl.montreal.canadiens.activity.compare.CompareActivityOne;
 import nhl.ahl.montreal.canadiens.util.sharedpreference.SharedPreferencesImpl;
@@ -101,12 +99,9 @@ public class EndActivityTest {
     }
 
     @Test
-    public void aWatchedAdKeepsTheRoundGoingWithTheScore() throws Exception {
-        // The stand-in's state is static: start as a new process would, so that this run's
-        // first screen gives UnityAds its listener.
-        Field initialized = UnityAds.class.getDeclaredField("initialized");
-        initialized.setAccessible(true);
-        initialized.set(null, false);
+    public void aWatchedAdKeepsTheRoundGoingWithTheScore() {
+        // The menu, started first, is the screen that initializes UnityAds.
+        Robolectric.buildActivity(MainActivity.class).setup();
         EndActivity end = results(5);
 
         end.findViewById(R.id.rl_keep_doing_btn).performClick();
@@ -114,6 +109,7 @@ public class EndActivityTest {
         assertEquals(View.VISIBLE, visibility(end, R.id.rl_load_ad_background));
         assertEquals(5, preferences.getIntValue("CURRENT_SCORE"));
         assertEquals("true", preferences.getStringValue("PR_WATCH_AD"));
+        assertTrue(end.isFinishing());
         Intent round = shadowOf(end).getNextStartedActivity();
         assertEquals(CompareActivityOne.class.getName(), round.getComponent().getClassName());
         assertEquals("score:5", text(Robolectric.buildActivity(CompareActivityOne.class, round).setup().get(), R.id.tw_score));
