@@ -26,13 +26,13 @@ public class CategoryDAO {
      */
     public void addShootingCategories(SharedPreferencesImpl sharedPreferencesImpl, ArrayList<CategoryDataObject> categoryArrayList)
     {
-        int stShootingPoints = Integer.valueOf(sharedPreferencesImpl.getIntValue(SHOOTING_POINTS_));
-        int stShootingPenaltyMinutes = Integer.valueOf(sharedPreferencesImpl.getIntValue(SHOOTING_PENALTY_MINUTES_));
-        int stShootingShotsOnGoal = Integer.valueOf(sharedPreferencesImpl.getIntValue(SHOOTING_SHOTS_ON_GOAL_));
-        int stShootingPercentage = Integer.valueOf(sharedPreferencesImpl.getIntValue(SHOOTING_PERCENTAGE_));
-        int stShootingShotsPerGame = Integer.valueOf(sharedPreferencesImpl.getIntValue(SHOOTING_SHOTS_PER_GAME_));
-        int stShootingGoalsPerGame = Integer.valueOf(sharedPreferencesImpl.getIntValue(SHOOTING_GOALS_PER_GAME_));
-        int stShootingAssistsPerGame = Integer.valueOf(sharedPreferencesImpl.getIntValue(SHOOTING_ASSISTS_PER_GAME_));
+        int stShootingPoints = sharedPreferencesImpl.getIntValue(SHOOTING_POINTS_);
+        int stShootingPenaltyMinutes = sharedPreferencesImpl.getIntValue(SHOOTING_PENALTY_MINUTES_);
+        int stShootingShotsOnGoal = sharedPreferencesImpl.getIntValue(SHOOTING_SHOTS_ON_GOAL_);
+        int stShootingPercentage = sharedPreferencesImpl.getIntValue(SHOOTING_PERCENTAGE_);
+        int stShootingShotsPerGame = sharedPreferencesImpl.getIntValue(SHOOTING_SHOTS_PER_GAME_);
+        int stShootingGoalsPerGame = sharedPreferencesImpl.getIntValue(SHOOTING_GOALS_PER_GAME_);
+        int stShootingAssistsPerGame = sharedPreferencesImpl.getIntValue(SHOOTING_ASSISTS_PER_GAME_);
 
         // The second argument fills categoryName, so every card's name and analytics category is
         // NHL. The readable label is the description. The last number is the world score, so this

@@ -70,8 +70,7 @@ public class CategoryRecycleView extends RecyclerView.Adapter<CategoryRecycleVie
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.view_category_card, parent, false);
 
-        DataObjectHolder dataObjectHolder = new DataObjectHolder(view);
-        return dataObjectHolder;
+        return new DataObjectHolder(view);
     }
 
     @Override

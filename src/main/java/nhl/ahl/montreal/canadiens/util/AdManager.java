@@ -19,8 +19,7 @@ public class AdManager {
      * Builds a default request, and context is not used.
      */
     public AdRequest getAdMobRequest(Context context) {
-        AdRequest adRequest = new AdRequest.Builder().build();
-        return adRequest;
+        return new AdRequest.Builder().build();
     }
 
 }

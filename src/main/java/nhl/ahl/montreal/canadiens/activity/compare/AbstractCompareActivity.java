@@ -161,7 +161,7 @@ public class AbstractCompareActivity extends AbstractActivity {
 
         // A winning round passes its player two here, so they become the next round's player one.
         // On the first round, a player comes from playerDAO.
-        playerOne = ((NHLPlayer) getIntent().getSerializableExtra("PLAYER_ONE"));
+        playerOne = (NHLPlayer) getIntent().getSerializableExtra("PLAYER_ONE");
         if (playerOne == null) {
             playerOne = playerDAO.getNHLPlayer(getApplicationContext());
         }
@@ -282,8 +282,7 @@ public class AbstractCompareActivity extends AbstractActivity {
     }
 
     public Intent getNextIntent() {
-        Intent mainpane = new Intent(this, CompareActivityTwo.class);
-        return mainpane;
+        return new Intent(this, CompareActivityTwo.class);
     }
 
     /**

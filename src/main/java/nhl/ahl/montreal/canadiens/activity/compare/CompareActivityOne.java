@@ -18,7 +18,6 @@ public class CompareActivityOne extends AbstractCompareActivity {
 
     @Override
     public Intent getNextIntent() {
-        Intent mainpane = new Intent(this, CompareActivityTwo.class);
-        return mainpane;
+        return new Intent(this, CompareActivityTwo.class);
     }
 }

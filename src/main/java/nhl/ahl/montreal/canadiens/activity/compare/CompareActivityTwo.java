@@ -18,7 +18,6 @@ public class CompareActivityTwo extends AbstractCompareActivity {
 
     @Override
     public Intent getNextIntent() {
-        Intent mainpane = new Intent(this, CompareActivityOne.class);
-        return mainpane;
+        return new Intent(this, CompareActivityOne.class);
     }
 }

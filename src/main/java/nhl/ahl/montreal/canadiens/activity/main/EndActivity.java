@@ -102,7 +102,7 @@ public class EndActivity extends AbstractActivity {
         // if user is not lowest
         if(!resultMap.get(0).matches("Below Average")){
             twAverageScore.setText("You are above average");
-            twLevelOfAccomplishment.setText(resultMap.get(0) +"");
+            twLevelOfAccomplishment.setText(resultMap.get(0));
             twMotivation.setText("Get "+ resultMap.get(1) + " points to be on the top " + resultMap.get(2) + "%");
         } else/* if user is lowest*/{
             SystemHelper.closeView(twLevelOfAccomplishment);
@@ -160,7 +160,6 @@ public class EndActivity extends AbstractActivity {
     }
 
     public void loadAppodealAds(Context context){
-        String appKey = appodealId;
         // These network and permission settings are applied before initialize.
         Appodeal.disableNetwork(context, "yandex");
         Appodeal.disableNetwork(context, "inmobi");
@@ -168,7 +167,7 @@ public class EndActivity extends AbstractActivity {
         Appodeal.disableWriteExternalStoragePermissionCheck();
 
         // initialize and show use the same ad type value, with the MREC view id set in between.
-        Appodeal.initialize((Activity) context, appKey, 256);
+        Appodeal.initialize((Activity) context, appodealId, 256);
         Appodeal.setMrecViewId(R.id.appodealMrecView);
         Appodeal.show((Activity) context,256);
     }

@@ -89,22 +89,19 @@ public class NHLHelper {
      * discarded, and the same holds for the three getters below.
      */
     public String getCategoryFullName(String categoryId) {
-        NHLPlayer nhlPlayer = new NHLPlayer("", "");
-        getStat(nhlPlayer, categoryId);
+        getStat(new NHLPlayer("", ""), categoryId);
 
         return categoryFullName;
     }
 
     public String getCategoryQuestion(String categoryId) {
-        NHLPlayer nhlPlayer = new NHLPlayer("", "");
-        getStat(nhlPlayer, categoryId);
+        getStat(new NHLPlayer("", ""), categoryId);
 
         return categoryQuestion;
     }
 
     public String getCategoryVerb(String categoryId) {
-        NHLPlayer nhlPlayer = new NHLPlayer("", "");
-        getStat(nhlPlayer, categoryId);
+        getStat(new NHLPlayer("", ""), categoryId);
 
         return categoryVerb;
     }
@@ -112,8 +109,7 @@ public class NHLHelper {
      * Returns the shared map itself, so a later getStat call changes what the caller holds.
      */
     public HashMap<Integer, String> getPlusMinusHM(String categoryId) {
-        NHLPlayer nhlPlayer = new NHLPlayer("", "");
-        getStat(nhlPlayer, categoryId);
+        getStat(new NHLPlayer("", ""), categoryId);
 
         return plusMinusHM;
     }

@@ -21,8 +21,7 @@ public class SharedPreferencesImpl {
     }
 
     public SharedPreferences getSharedPreferences() {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(PREF, Context.MODE_PRIVATE);
-        return sharedPreferences;
+        return context.getSharedPreferences(PREF, Context.MODE_PRIVATE);
     }
 
     public SharedPreferences.Editor getEditor() {
@@ -39,14 +38,12 @@ public class SharedPreferencesImpl {
 
     public String getStringValue(String key) {
         // Returns null when the key is absent.
-        String val = getSharedPreferences().getString(key, null);
-        return val;
+        return getSharedPreferences().getString(key, null);
     }
 
     public int getIntValue(String key) {
         // Returns 0 when the key is absent, so a stored 0 looks the same.
-        int val = getSharedPreferences().getInt(key, 0);
-        return val;
+        return getSharedPreferences().getInt(key, 0);
     }
 
     public void removeValue(String key) {

@@ -112,7 +112,6 @@ public class TeamDataHelper {
         }
 
 
-        String tester = teamNameShort  + " "+  teamName;
         System.out.println("returned" + imageName);
 
         return  teamName;
