@@ -8,6 +8,8 @@ import android.content.Context;
  */
 public class Appodeal {
 
+    public static final int MREC = 256;
+
     public static void disableNetwork(Context context, String network) {
     }
 

@@ -167,8 +167,8 @@ public class EndActivity extends AbstractActivity {
         Appodeal.disableWriteExternalStoragePermissionCheck();
 
         // initialize and show use the same ad type value, with the MREC view id set in between.
-        Appodeal.initialize((Activity) context, appodealId, 256);
+        Appodeal.initialize((Activity) context, appodealId, Appodeal.MREC);
         Appodeal.setMrecViewId(R.id.appodealMrecView);
-        Appodeal.show((Activity) context,256);
+        Appodeal.show((Activity) context, Appodeal.MREC);
     }
 }
