@@ -104,8 +104,8 @@ public class CategoryRecycleView extends RecyclerView.Adapter<CategoryRecycleVie
             // the chooser.
             currentActivity.finish();
 
-            Intent mainpane = new Intent(v.getContext(), MainActivity.class);
-            v.getContext().startActivity(mainpane);
+            Intent intent = new Intent(v.getContext(), MainActivity.class);
+            v.getContext().startActivity(intent);
 
             // Must come after startActivity and finish for the fade to apply to this transition.
             currentActivity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -268,13 +268,13 @@ public class AbstractCompareActivity extends AbstractActivity {
 
                 sharedPreferencesImpl.putIntValue("CURRENT_SCORE", currentScore);
 
-                Intent mainpane = getNextIntent();
-                mainpane.putExtra("PLAYER_ONE", playerTwo);
-                startActivity(mainpane);
+                Intent intent = getNextIntent();
+                intent.putExtra("PLAYER_ONE", playerTwo);
+                startActivity(intent);
                 overridePendingTransition(R.anim.slide_in_up, R.anim.stay);
             } else {
-                Intent mainpane = new Intent(this, EndActivity.class);
-                startActivity(mainpane);
+                Intent intent = new Intent(this, EndActivity.class);
+                startActivity(intent);
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
             return null;

@@ -151,12 +151,12 @@ public class AbstractActivity<T> extends AppCompatActivity implements GoogleAnal
             // reads and clears, and replaces this screen with the compare screen. Any other finish
             // state does nothing.
             if(finishState == UnityAds.FinishState.COMPLETED){
-                Intent mainpane = new Intent(context, CompareActivityOne.class);
+                Intent intent = new Intent(context, CompareActivityOne.class);
                 // context is cast to AbstractActivity, so the listener must be built with one.
                 submitGoogleAnalytics((AbstractActivity) context, "PR_WATCH_AD", "BUTTON_CLICKED", "PR_WATCH_AD");
                 sharedPreferencesImpl.putStringValue("PR_WATCH_AD","true");
                 finish();
-                context.startActivity(mainpane);
+                context.startActivity(intent);
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         }

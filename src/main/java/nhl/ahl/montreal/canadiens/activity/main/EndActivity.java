@@ -133,11 +133,11 @@ public class EndActivity extends AbstractActivity {
 
             submitGoogleAnalytics(this, "MENU_BUTTONS", "BUTTON_CLICKED", "PLAY_AGAIN");
 
-            Intent mainpane = new Intent(this, CompareActivityOne.class);
+            Intent intent = new Intent(this, CompareActivityOne.class);
             // Finishing removes this screen from the back stack, so back from the next game does
             // not return here.
             finish();
-            startActivity(mainpane);
+            startActivity(intent);
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         });
 
@@ -153,9 +153,9 @@ public class EndActivity extends AbstractActivity {
 
         submitGoogleAnalytics(this, "MENU_BUTTONS", "BUTTON_CLICKED", "PLAY_AGAIN");
 
-        Intent mainpane = new Intent(this, MainActivity.class);
+        Intent intent = new Intent(this, MainActivity.class);
         finish();
-        startActivity(mainpane);
+        startActivity(intent);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 

@@ -76,12 +76,12 @@ public class MainActivity extends AbstractActivity {
             sharedPreferencesImpl.putIntValue("NUMBER_OF_GAMES", ++numberOfGames);
             sharedPreferencesImpl.putIntValue("CURRENT_SCORE",0);
 
-            Intent mainpane = new Intent(MainActivity.this, CompareActivityOne.class);
+            Intent intent = new Intent(MainActivity.this, CompareActivityOne.class);
 
             //Google Analytic
             submitGoogleAnalytics(MainActivity.this, "MENU_BUTTONS", "BUTTON_CLICKED", "PLAY_GAME");
 
-            startActivity(mainpane);
+            startActivity(intent);
 
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         });
@@ -89,11 +89,11 @@ public class MainActivity extends AbstractActivity {
 
         rlCategoryBtn.setOnClickListener(view ->{
 
-            Intent mainpane = new Intent(MainActivity.this, ChooseCategoryActivity.class);
+            Intent intent = new Intent(MainActivity.this, ChooseCategoryActivity.class);
             //Google Analytic
             submitGoogleAnalytics(MainActivity.this, "MENU_BUTTONS", "BUTTON_CLICKED", "CHOOSE_CATEGORY");
 
-            startActivity(mainpane);
+            startActivity(intent);
 
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         });

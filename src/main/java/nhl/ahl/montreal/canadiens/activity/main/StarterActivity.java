@@ -38,8 +38,8 @@ public class StarterActivity extends AppCompatActivity {
     public void goToMainActivity(final int duration){
 
         new AbstractActivity<>().runLater(duration,()->{
-            Intent mainpane = new Intent(StarterActivity.this, MainActivity.class);
-            startActivity(mainpane);
+            Intent intent = new Intent(StarterActivity.this, MainActivity.class);
+            startActivity(intent);
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             // Any non-null value marks that the first launch is done. The key is written only
             // after MainActivity has been started.
